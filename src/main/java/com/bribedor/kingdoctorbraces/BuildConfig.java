@@ -1,0 +1,5 @@
+package com.bribedor.kingdoctorbraces;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
